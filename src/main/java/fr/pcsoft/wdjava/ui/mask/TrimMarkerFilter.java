@@ -1,0 +1,73 @@
+package fr.pcsoft.wdjava.ui.mask;
+
+import fr.pcsoft.wdjava.core.utils.StringHelper;
+import fr.pcsoft.wdjava.ui.champs.Champ;
+
+class TrimMarkerFilter
+	implements TextFilter
+{
+	private static final String strings[];
+
+    private static String decode(char ac[])
+    {
+		int length = ac.length;
+		for (int index = 0; length > index; index++)
+        {
+			char c = ac[index];
+			int key;
+			switch(index % 5)
+            {
+            default:
+            	key = 88;
+            	break;
+
+            case 0:
+                key = 79;
+                break;
+
+            case 1:
+                key = 23;
+                break;
+
+            case 2:
+            	key = 20;
+            	break;
+
+            case 3:
+                key = 8;
+                break;
+            }
+			ac[index] = ac[index] = (char)(c ^ key);
+        }
+
+        return new String(ac).intern();
+    }
+
+	private static char[] toChars(String s)
+    {
+		char ac[] = s.toCharArray();
+        if(ac.length < 2)
+        	ac[0] = (char)(ac[0] ^ 0x58);
+		return ac;
+    }
+
+	final InputMask mask;
+
+    TrimMarkerFilter(InputMask inputmask)
+    {
+		mask = inputmask;
+    }
+
+	@Override
+	public String filter(String text, int position, Champ champ)
+    {
+		return StringHelper.convert(text, strings[1], strings[0]).trim();
+    }
+	
+	static 
+	{
+		strings = (new String[] {
+			decode(toChars("")), decode(toChars(""))
+        });
+	}
+}

@@ -215,7 +215,7 @@ public class GWDPcodici1 extends WDProjet
 
 	static
 	{
-		ms_Project.setLangueProjet(new int[]{}, new int[]{}, 11, false);
+		ms_Project.setLangueProjet(new int[]{11, 3, 5, 7, 1}, new int[]{}, 11, false);
 		ms_Project.setNomAnalyseProjet("codici1");
 		ms_Project.setModeGestionFichier(true);
 		ms_Project.setCreationAutomatiqueFichierDonnees(true);

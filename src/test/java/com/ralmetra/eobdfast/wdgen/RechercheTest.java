@@ -1,0 +1,91 @@
+package com.ralmetra.eobdfast.wdgen;
+
+import android.app.AlertDialog;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.ui.champs.Champ;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Searches of WIN_ricerca against the local database server, on rows each test inserts. */
+public class RechercheTest extends ParcoursApplication
+{
+	private static final String[] PREFIXES = {"it", "en", "fr", "es", "de"};
+
+	/** Replaces the rows of a code in a language's table (0 to 4, the rows of WIN_lingua) by the given ones. */
+	private static void inserer(int langue, String code, String... suffixes) throws SQLException
+	{
+		String p = PREFIXES[langue];
+		String table = "codici_multi5_" + p;
+		String colonnes = langue == 0 ? "it_descrizione, it_specifica" : p + "_desc, " + p + "_spec";
+		try (Connection c = DriverManager.getConnection("jdbc:mariadb://localhost/codici_errore", "admin", ""))
+		{
+			try (PreparedStatement suppression = c.prepareStatement("DELETE FROM " + table + " WHERE codice = ?"))
+			{
+				suppression.setString(1, code);
+				suppression.executeUpdate();
+			}
+			try (PreparedStatement insertion = c.prepareStatement("INSERT INTO " + table + " (codice, " + p + "_marca, " + p + "_impianto, " + p + "_sistema, " + colonnes + ") VALUES (?, ?, ?, ?, ?, ?)"))
+			{
+				for (String s : suffixes)
+				{
+					insertion.setString(1, code);
+					for (int i = 0; i < 5; i++)
+					{
+						insertion.setString(i + 2, new String[]{"marca", "impianto", "sistema", "desc", "spec"}[i] + s);
+					}
+					insertion.executeUpdate();
+				}
+			}
+		}
+	}
+
+	/** Opens WIN_ricerca in a language (0 to 4) after the runtime has created the data files. */
+	private static GWDFWIN_ricerca ouvrirRecherche(int langue)
+	{
+		FenetresTest.choisirLangue(langue, 2);
+		assertTrue(WDAPIHF.hOuvreConnexion(GWDPcodici1.vWD_ConnessioneCodici).getBoolean());
+		return GWDPcodici1.ms_Project.getWIN_ricerca();
+	}
+
+	private static String[] ligne(GWDFWIN_ricerca ricerca, int indice)
+	{
+		String[] valeurs = new String[6];
+		for (int i = 0; i < 6; i++)
+		{
+			valeurs[i] = ricerca.mWD_LOOP_risultato.getValeur(indice, i);
+		}
+		return valeurs;
+	}
+
+	private static void chercher(GWDFWIN_ricerca ricerca, String code)
+	{
+		ricerca.mWD_EDT_cerca.setValeur(code);
+		WDAPIVM.executeTraitement(ricerca.mWD_BTN_cerca, WDAPIVM.TRAITEMENT_CLIC);
+	}
+
+	@Test
+	public void leBoutonCercaListeLesEnregistrementsDuCode() throws SQLException
+	{
+		GWDFWIN_ricerca ricerca = ouvrirRecherche(0);
+		inserer(0, "T0001", "1", "2");
+		chercher(ricerca, "T0001");
+		assertEquals(2, ricerca.mWD_LOOP_risultato.getNbLignes());
+		assertArrayEquals(new String[]{"T0001", "marca1", "impianto1", "sistema1", "desc1", "spec1"}, ligne(ricerca, 0));
+		assertEquals("desc2", ricerca.mWD_SC_Test.mWD_STC_rdesccompleto.getValeur().getString());
+		assertEquals("spec2", ricerca.mWD_SC_Test.mWD_STC_rcomponenticompleto.getValeur().getString());
+		assertEquals("", ricerca.mWD_EDT_cerca.getValeur().getString());
+	}
+}

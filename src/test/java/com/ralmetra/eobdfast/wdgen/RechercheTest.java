@@ -88,4 +88,72 @@ public class RechercheTest extends ParcoursApplication
 		assertEquals("spec2", ricerca.mWD_SC_Test.mWD_STC_rcomponenticompleto.getValeur().getString());
 		assertEquals("", ricerca.mWD_EDT_cerca.getValeur().getString());
 	}
+
+	@Test
+	public void lActionDuClavierLanceLaMemeRecherche() throws SQLException
+	{
+		GWDFWIN_ricerca ricerca = ouvrirRecherche(0);
+		inserer(0, "T0002", "1", "2");
+		ricerca.mWD_EDT_cerca.setValeur("T0002");
+		ricerca.mWD_EDT_cerca.clicBtnActionClavier();
+		assertEquals(2, ricerca.mWD_LOOP_risultato.getNbLignes());
+		assertEquals("T0002", ricerca.mWD_LOOP_risultato.getValeur(1, 0));
+		assertEquals("", ricerca.mWD_EDT_cerca.getValeur().getString());
+	}
+
+	@Test
+	public void chaqueLangueLitSaTableEtSesRubriques() throws SQLException
+	{
+		for (int langue = 0; langue < 5; langue++)
+		{
+			GWDFWIN_ricerca ricerca = ouvrirRecherche(langue);
+			inserer(langue, "T0003", "_" + PREFIXES[langue]);
+			chercher(ricerca, "T0003");
+			String s = "_" + PREFIXES[langue];
+			assertArrayEquals(new String[]{"T0003", "marca" + s, "impianto" + s, "sistema" + s, "desc" + s, "spec" + s}, ligne(ricerca, 0));
+			assertEquals("spec" + s, ricerca.mWD_SC_Test.mWD_STC_rcomponenticompleto.getValeur().getString());
+		}
+	}
+
+	@Test
+	public void unCodeInconnuOuUnChampVideDonneLaLigneSansCorrispondenza()
+	{
+		GWDFWIN_ricerca ricerca = ouvrirRecherche(1);
+		for (String code : new String[]{"INCONNU", ""})
+		{
+			chercher(ricerca, code);
+			assertEquals(1, ricerca.mWD_LOOP_risultato.getNbLignes());
+			assertArrayEquals(new String[]{"/", "/", "/", "/", "Nessuna corrispondenza trovata per il codice:  " + code + " inserito", ""}, ligne(ricerca, 0));
+		}
+	}
+
+	@Test
+	public void unServeurInjoignableMontreLErreurDeConnexion()
+	{
+		GWDFWIN_ricerca ricerca = ouvrirRecherche(0);
+		GWDPcodici1.vWD_ConnessioneCodici.setServeur("localhost:1");
+		chercher(ricerca, "T0001");
+		AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
+		String erreur = WDAPIVM.erreurInfo().getString();
+		assertTrue(erreur, erreur.contains("localhost"));
+		assertEquals("Errore di connessione: \n" + erreur, shadowOf(dialogue).getMessage().toString());
+		assertEquals(0, ricerca.mWD_LOOP_risultato.getNbLignes());
+	}
+
+	@Test
+	public void leDetailSOuvreDepuisUnResultatEtIndietroRevient() throws SQLException
+	{
+		GWDFWIN_ricerca ricerca = ouvrirRecherche(0);
+		inserer(0, "T0004", "1");
+		chercher(ricerca, "T0004");
+		GWDFWIN_ricerca.GWDLOOP_risultato zone = ricerca.mWD_LOOP_risultato;
+		for (Champ champ : new Champ[]{zone.mWD_BTN_rdescrizione, zone.mWD_BTN_rcodici, zone.mWD_IMG_bulletdesc, zone.mWD_IMG_bulletcod})
+		{
+			assertEquals(2, ricerca.getPlan());
+			WDAPIVM.executeTraitement(champ, WDAPIVM.TRAITEMENT_CLIC);
+			assertEquals(1, ricerca.getPlan());
+			WDAPIVM.executeTraitement(ricerca.mWD_SC_Test.mWD_BTN_indietro, WDAPIVM.TRAITEMENT_CLIC);
+		}
+		assertEquals(2, ricerca.getPlan());
+	}
 }

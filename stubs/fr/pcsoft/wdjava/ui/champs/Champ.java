@@ -13,7 +13,6 @@ public abstract class Champ extends WDObjet
 {
 	private final Map<String, Champ> champs = new LinkedHashMap<>();
 	private String nom;
-	private WDFenetre fenetre;
 	private int plan;
 	private String valeur = "";
 	private String libelle = "";
@@ -59,14 +58,9 @@ public abstract class Champ extends WDObjet
 		return nom;
 	}
 
+	/** The stand-in reaches a control's window through the activity that shows it. */
 	public void setFenetre(WDFenetre fenetre)
 	{
-		this.fenetre = fenetre;
-	}
-
-	public WDFenetre getFenetre()
-	{
-		return fenetre;
 	}
 
 	/** For a control, the plane it belongs to (0: every plane); for a window, the plane it shows. */
@@ -142,7 +136,7 @@ public abstract class Champ extends WDObjet
 		return null;
 	}
 
-	// Identification, layout, style and behaviour settings that the renderer would use.
+	// Identification, layout, style and behaviour settings that only the renderer would use.
 
 	public void setAffichageDansActionBar(boolean valeur)
 	{

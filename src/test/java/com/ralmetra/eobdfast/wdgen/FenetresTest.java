@@ -85,6 +85,7 @@ public class FenetresTest extends ParcoursApplication
 		assertTrue(shadowOf(recherche).clickMenuItem(android.R.id.home));
 		assertTrue(recherche.isFinishing());
 		assertThrows(IllegalStateException.class, () -> GWDPcodici1.ms_Project.getWIN_ricerca());
+		// The window that opened it is still open.
 		GWDPcodici1.ms_Project.getWIN_lingua();
 	}
 }

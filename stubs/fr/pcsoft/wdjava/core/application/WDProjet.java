@@ -20,7 +20,6 @@ public abstract class WDProjet
 
 	private final Map<String, WDFenetre> fenetres = new HashMap<>();
 	private final Map<String, WDObjet> variablesGlobales = new HashMap<>();
-	private final Map<String, Integer> fichiersAssocies = new HashMap<>();
 	private int[] langues = new int[0];
 	private int langueCourante;
 	private String nomAnalyse;
@@ -74,9 +73,9 @@ public abstract class WDProjet
 		variablesGlobales.put(nom, valeur);
 	}
 
+	/** Maps an image of the design machine to its resource; only the renderer would draw it. */
 	protected void ajouterFichierAssocie(String chemin, int idRessource, String options)
 	{
-		fichiersAssocies.put(chemin, idRessource);
 	}
 
 	public void setLangueProjet(int[] langues, int[] languesAlternatives, int langueProjet, boolean choixLangue)

@@ -60,6 +60,7 @@ public class RechercheTest extends ParcoursApplication
 		return GWDPcodici1.ms_Project.getWIN_ricerca();
 	}
 
+	/** A row's values in the looper's attribute order: codice, marca, sistema, impianto, descrizione, componenti. */
 	private static String[] ligne(GWDFWIN_ricerca ricerca, int indice)
 	{
 		String[] valeurs = new String[6];
@@ -83,7 +84,7 @@ public class RechercheTest extends ParcoursApplication
 		inserer(0, "T0001", "1", "2");
 		chercher(ricerca, "T0001");
 		assertEquals(2, ricerca.mWD_LOOP_risultato.getNbLignes());
-		assertArrayEquals(new String[]{"T0001", "marca1", "impianto1", "sistema1", "desc1", "spec1"}, ligne(ricerca, 0));
+		assertArrayEquals(new String[]{"T0001", "marca1", "sistema1", "impianto1", "desc1", "spec1"}, ligne(ricerca, 0));
 		assertEquals("desc2", ricerca.mWD_SC_Test.mWD_STC_rdesccompleto.getValeur().getString());
 		assertEquals("spec2", ricerca.mWD_SC_Test.mWD_STC_rcomponenticompleto.getValeur().getString());
 		assertEquals("", ricerca.mWD_EDT_cerca.getValeur().getString());
@@ -110,7 +111,7 @@ public class RechercheTest extends ParcoursApplication
 			inserer(langue, "T0003", "_" + PREFIXES[langue]);
 			chercher(ricerca, "T0003");
 			String s = "_" + PREFIXES[langue];
-			assertArrayEquals(new String[]{"T0003", "marca" + s, "impianto" + s, "sistema" + s, "desc" + s, "spec" + s}, ligne(ricerca, 0));
+			assertArrayEquals(new String[]{"T0003", "marca" + s, "sistema" + s, "impianto" + s, "desc" + s, "spec" + s}, ligne(ricerca, 0));
 			assertEquals("spec" + s, ricerca.mWD_SC_Test.mWD_STC_rcomponenticompleto.getValeur().getString());
 		}
 	}

@@ -55,10 +55,10 @@ public class GWDFWIN_lingua extends WDFenetre
         super.setQuid(2960095008356735634L);
         super.setChecksum("1004229973");
         super.setNom("WIN_lingua");
-        super.setType(1 & 0xff);
+        super.setType(1);
         super.setMenuContextuelSysteme();
         super.setNote(WDChaineMultilangue.getString("", "", "", "", ""));
-        super.setCouleur(0 & 0xffffffff);
+        super.setCouleur(0);
 
         super.setCouleurFond(0xFFFFFF);
         super.setPositionInitiale(0, 0);
@@ -74,9 +74,9 @@ public class GWDFWIN_lingua extends WDFenetre
         // The window is marked persistent.
         super.setPersistant(true);
         super.setGFI(true);
-        super.setAnimationFenetre(0 & 0xff);
+        super.setAnimationFenetre(0);
         super.setImageFond(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\sfondo-mappa.jpg", "C:\\My Mobile Projects\\codici1\\sfondo-mappa.jpg", "C:\\My Mobile Projects\\codici1\\sfondo-mappa.jpg", "C:\\My Mobile Projects\\codici1\\sfondo-mappa.jpg", "C:\\My Mobile Projects\\codici1\\sfondo-mappa.jpg"), 327688, 0, 3);
-        super.setCouleurTexteAutomatique(0xF4000000 & 0xffffffff);
+        super.setCouleurTexteAutomatique(0xF4000000);
 
         // Listeners are enabled before the child controls are initialised and added; this window's
         // own activerEcoute is empty.
@@ -171,7 +171,7 @@ public class GWDFWIN_lingua extends WDFenetre
             super.setFenetre(GWDFWIN_lingua.this.getWDFenetreThis());
             super.setNom("ACTB_ActionBar");
             super.setNote(WDChaineMultilangue.getString("", "", "", "", ""));
-            super.setParamBoutonGauche(true, 1 & 0xff, WDChaineMultilangue.getString("", "", "", "", ""), WDChaineMultilangue.getString("", "", "", "", ""));
+            super.setParamBoutonGauche(true, 1, WDChaineMultilangue.getString("", "", "", "", ""), WDChaineMultilangue.getString("", "", "", "", ""));
             super.setParamBoutonDroit(false, 0, WDChaineMultilangue.getString("", "", "", "", ""), WDChaineMultilangue.getString("", "", "", "", ""));
             // Style takes the text colour, background colour and a flag, in that order.
             super.setStyleActionBar(0xFFFFFF, 0x424242, true);
@@ -269,17 +269,17 @@ public class GWDFWIN_lingua extends WDFenetre
             super.setQuid(2960095008356932242L);
             super.setChecksum("999990804");
             super.setNom("MZ_lingue");
-            super.setType(97 & 0xff);
+            super.setType(97);
             // Only the first language entry differs from the others; the label itself is hidden by
             // setPresenceLibelle(false) above.
             super.setLibelle(WDChaineMultilangue.getString("Scegli la lingua", "Multiline zone", "Zone multiligne", "Multiline zone", "Multiline zone"));
             super.setMenuContextuelSysteme();
             super.setNote(WDChaineMultilangue.getString("", "", "", "", ""));
             super.setNavigable(true);
-            super.setEtatInitial(0 & 0xffffffff);
+            super.setEtatInitial(0);
             super.setPositionInitiale(8, 37);
             super.setTailleInitiale(304, 300);
-            super.setPlan(0 & 0xff);
+            super.setPlan(0);
             super.setTailleMin(0, 0);
             // The maximum size 2147483647 is Integer.MAX_VALUE, so no upper size limit applies.
             super.setTailleMax(2147483647, 2147483647);
@@ -291,8 +291,8 @@ public class GWDFWIN_lingua extends WDFenetre
             // ones.
             super.setIndiceModeleLigneDynamique(0);
             super.setTauxParallaxe(0, 0);
-            super.setCouleurTexteAutomatique(0xFF000001 & 0xffffffff);
-            super.setStyleLibelle(0x212121, creerPolice_GEN("Roboto", -8.0, 0 & 0xff), -1);
+            super.setCouleurTexteAutomatique(0xFF000001);
+            super.setStyleLibelle(0x212121, creerPolice_GEN("Roboto", -8.0, 0), -1);
             super.setCouleurSeparateur(-1);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 1, 1));
             super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 9, 9, 1, 1));
@@ -377,16 +377,16 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setQuid(2960095008357390994L);
                 super.setChecksum("1000408972");
                 super.setNom("IMG_Thumbnail");
-                super.setType(30001 & 0xffffffff);
+                super.setType(30001);
                 super.setLibelle(WDChaineMultilangue.getString("Italiano", "", "", "", ""));
                 super.setMenuContextuelSysteme();
                 super.setNote(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setNavigable(false);
-                super.setEtatInitial(0 & 0xffffffff);
+                super.setEtatInitial(0);
                 super.setPositionInitiale(8, 10);
                 super.setTailleInitiale(36, 36);
                 super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\icona_italiano.png", "C:\\My Mobile Projects\\codici1\\icona_italiano.png", "C:\\My Mobile Projects\\codici1\\icona_italiano.png", "C:\\My Mobile Projects\\codici1\\icona_italiano.png", "C:\\My Mobile Projects\\codici1\\icona_italiano.png"));
-                super.setPlan(0 & 0xff);
+                super.setPlan(0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(2147483647, 2147483647);
                 super.setVisibleInitial(true);
@@ -396,7 +396,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setAncrageInitial(1, 1000, 1000, 1000, 500);
                 super.setTransparence(1);
                 super.setParamImage(2097160, 0, true, 100);
-                super.setSymetrie(0 & 0xff);
+                super.setSymetrie(0);
                 super.setZoneClicage(true);
                 super.setPCodeMultitouch(false);
                 // The flag is loaded in the background, while the arrow images on the right are
@@ -407,8 +407,8 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setAnimationInitiale(false);
                 super.setTauxParallaxe(0, 0);
                 super.setPresenceLibelle(false);
-                super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0 & 0xff), -1);
-                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0 & 0xff, 1 & 0xff));
+                super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0), -1);
+                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0, 1));
 
                 // Clicks are enabled before the control completes its initialisation, so
                 // clicSurBoutonGauche is reached from the first tap.
@@ -458,17 +458,17 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setQuid(2960095008357456530L);
                 super.setChecksum("1000474508");
                 super.setNom("IMG_Bullet");
-                super.setType(30001 & 0xffffffff);
+                super.setType(30001);
                 super.setLibelle(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setMenuContextuelSysteme();
                 super.setNote(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setNavigable(false);
-                super.setEtatInitial(0 & 0xffffffff);
+                super.setEtatInitial(0);
                 super.setPositionInitiale(283, 0);
                 // Height 58 here against 59 with y -1 for the arrows of the other rows.
                 super.setTailleInitiale(10, 58);
                 super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png"));
-                super.setPlan(0 & 0xff);
+                super.setPlan(0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(2147483647, 2147483647);
                 super.setVisibleInitial(true);
@@ -476,7 +476,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setAncrageInitial(6, 1000, 1000, 1000, 1000);
                 super.setTransparence(1);
                 super.setParamImage(2097162, 0, true, 100);
-                super.setSymetrie(0 & 0xff);
+                super.setSymetrie(0);
                 super.setZoneClicage(true);
                 super.setPCodeMultitouch(false);
                 super.setChargementEnTacheDeFond(false);
@@ -485,8 +485,8 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setAnimationInitiale(false);
                 super.setTauxParallaxe(0, 0);
                 super.setPresenceLibelle(false);
-                super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0 & 0xff), -1);
-                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0 & 0xff, 1 & 0xff));
+                super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0), -1);
+                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0, 1));
 
                 activerEcoute();
                 super.terminerInitialisation();
@@ -528,18 +528,18 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setQuid(2960102559101185371L);
                 super.setChecksum("1191696915");
                 super.setNom("BTN_italiano");
-                super.setType(4 & 0xff);
+                super.setType(4);
                 super.setLibelle(WDChaineMultilangue.getString("Italiano", "Italiano", "Italiano", "Italiano", "Italiano"));
                 super.setMenuContextuelSysteme();
                 super.setNote(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setNavigable(true);
-                super.setEtatInitial(0 & 0xffffffff);
+                super.setEtatInitial(0);
                 super.setPositionInitiale(52, 8);
                 super.setTailleInitiale(223, 40);
-                super.setPlan(0 & 0xff);
+                super.setPlan(0);
                 super.setImageEtat(1);
                 // Background state value 5 here, while the other language buttons use 1.
-                super.setImageFondEtat(5 & 0xffffffff);
+                super.setImageFondEtat(5);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(2147483647, 2147483647);
                 super.setVisibleInitial(true);
@@ -552,19 +552,19 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setTypeActionPredefinie(0);
                 super.setBoutonOnOff(false);
                 super.setTauxParallaxe(0, 0);
-                super.setLibelleVAlign(1 & 0xffffffff);
-                super.setLibelleHAlign(0 & 0xff);
+                super.setLibelleVAlign(1);
+                super.setLibelleHAlign(0);
                 super.setPresenceLibelle(true);
-                super.setImage(WDChaineMultilangue.getString("", "", "", "", ""), 0 & 0xff, 2);
-                super.setStyleLibelleRepos(0x0, creerPolice_GEN("Roboto", -13.0, 0 & 0xff));
-                super.setStyleLibelleSurvol(0x0, creerPolice_GEN("Roboto", -13.0, 0 & 0xff));
-                super.setStyleLibelleEnfonce(0x0, creerPolice_GEN("Roboto", -13.0, 1 & 0xff));
-                super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0 & 0xff, 1 & 0xff));
-                super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0 & 0xff, 1 & 0xff));
-                super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0 & 0xff, 1 & 0xff));
+                super.setImage(WDChaineMultilangue.getString("", "", "", "", ""), 0, 2);
+                super.setStyleLibelleRepos(0x0, creerPolice_GEN("Roboto", -13.0, 0));
+                super.setStyleLibelleSurvol(0x0, creerPolice_GEN("Roboto", -13.0, 0));
+                super.setStyleLibelleEnfonce(0x0, creerPolice_GEN("Roboto", -13.0, 1));
+                super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0, 1));
+                super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0, 1));
+                super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0, 1));
                 super.setImageFond9Images();
                 // The fourth argument is 1 here, while the other language buttons pass 2.
-                super.setImageFond(WDChaineMultilangue.getString("", "", "", "", ""), 1, 0 & 0xff, 1 & 0xff, 1);
+                super.setImageFond(WDChaineMultilangue.getString("", "", "", "", ""), 1, 0, 1, 1);
 
                 // Clicks are enabled before initialisation completes, so the handler works from
                 // the first tap.
@@ -648,16 +648,16 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setQuid(2960095008357587602L);
                 super.setChecksum("1000605580");
                 super.setNom("IMG_Thumbnail1");
-                super.setType(30001 & 0xffffffff);
+                super.setType(30001);
                 super.setLibelle(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setMenuContextuelSysteme();
                 super.setNote(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setNavigable(false);
-                super.setEtatInitial(0 & 0xffffffff);
+                super.setEtatInitial(0);
                 super.setPositionInitiale(8, 10);
                 super.setTailleInitiale(36, 36);
                 super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\icona_inglese.png", "C:\\My Mobile Projects\\codici1\\icona_inglese.png", "C:\\My Mobile Projects\\codici1\\icona_inglese.png", "C:\\My Mobile Projects\\codici1\\icona_inglese.png", "C:\\My Mobile Projects\\codici1\\icona_inglese.png"));
-                super.setPlan(0 & 0xff);
+                super.setPlan(0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(2147483647, 2147483647);
                 super.setVisibleInitial(true);
@@ -665,7 +665,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setAncrageInitial(1, 1000, 1000, 1000, 500);
                 super.setTransparence(1);
                 super.setParamImage(2097160, 0, true, 100);
-                super.setSymetrie(0 & 0xff);
+                super.setSymetrie(0);
                 super.setZoneClicage(true);
                 super.setPCodeMultitouch(false);
                 super.setChargementEnTacheDeFond(true);
@@ -674,8 +674,8 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setAnimationInitiale(false);
                 super.setTauxParallaxe(0, 0);
                 super.setPresenceLibelle(false);
-                super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0 & 0xff), -1);
-                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0 & 0xff, 1 & 0xff));
+                super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0), -1);
+                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0, 1));
 
                 activerEcoute();
                 super.terminerInitialisation();
@@ -717,16 +717,16 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setQuid(2960095008357653138L);
                 super.setChecksum("1000671116");
                 super.setNom("IMG_Bullet1");
-                super.setType(30001 & 0xffffffff);
+                super.setType(30001);
                 super.setLibelle(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setMenuContextuelSysteme();
                 super.setNote(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setNavigable(false);
-                super.setEtatInitial(0 & 0xffffffff);
+                super.setEtatInitial(0);
                 super.setPositionInitiale(283, -1);
                 super.setTailleInitiale(10, 59);
                 super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png"));
-                super.setPlan(0 & 0xff);
+                super.setPlan(0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(2147483647, 2147483647);
                 super.setVisibleInitial(true);
@@ -734,7 +734,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setAncrageInitial(6, 1000, 1000, 1000, 1000);
                 super.setTransparence(1);
                 super.setParamImage(2097162, 0, true, 100);
-                super.setSymetrie(0 & 0xff);
+                super.setSymetrie(0);
                 super.setZoneClicage(true);
                 super.setPCodeMultitouch(false);
                 super.setChargementEnTacheDeFond(false);
@@ -743,8 +743,8 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setAnimationInitiale(false);
                 super.setTauxParallaxe(0, 0);
                 super.setPresenceLibelle(false);
-                super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0 & 0xff), -1);
-                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0 & 0xff, 1 & 0xff));
+                super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0), -1);
+                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0, 1));
 
                 activerEcoute();
                 super.terminerInitialisation();
@@ -783,17 +783,17 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setQuid(2960103877678997089L);
                 super.setChecksum("1214549068");
                 super.setNom("BTN_inglese");
-                super.setType(4 & 0xff);
+                super.setType(4);
                 super.setLibelle(WDChaineMultilangue.getString("English", "English", "English", "English", "English"));
                 super.setMenuContextuelSysteme();
                 super.setNote(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setNavigable(true);
-                super.setEtatInitial(0 & 0xffffffff);
+                super.setEtatInitial(0);
                 super.setPositionInitiale(52, 8);
                 super.setTailleInitiale(223, 44);
-                super.setPlan(0 & 0xff);
+                super.setPlan(0);
                 super.setImageEtat(1);
-                super.setImageFondEtat(1 & 0xffffffff);
+                super.setImageFondEtat(1);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(2147483647, 2147483647);
                 super.setVisibleInitial(true);
@@ -805,18 +805,18 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setTypeActionPredefinie(0);
                 super.setBoutonOnOff(false);
                 super.setTauxParallaxe(0, 0);
-                super.setLibelleVAlign(1 & 0xffffffff);
-                super.setLibelleHAlign(0 & 0xff);
+                super.setLibelleVAlign(1);
+                super.setLibelleHAlign(0);
                 super.setPresenceLibelle(true);
-                super.setImage(WDChaineMultilangue.getString("", "", "", "", ""), 0 & 0xff, 2);
-                super.setStyleLibelleRepos(0x0, creerPolice_GEN("Roboto", -13.0, 0 & 0xff));
-                super.setStyleLibelleSurvol(0x0, creerPolice_GEN("Roboto", -13.0, 0 & 0xff));
-                super.setStyleLibelleEnfonce(0x0, creerPolice_GEN("Roboto", -13.0, 1 & 0xff));
-                super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0 & 0xff, 1 & 0xff));
-                super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0 & 0xff, 1 & 0xff));
-                super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0 & 0xff, 1 & 0xff));
+                super.setImage(WDChaineMultilangue.getString("", "", "", "", ""), 0, 2);
+                super.setStyleLibelleRepos(0x0, creerPolice_GEN("Roboto", -13.0, 0));
+                super.setStyleLibelleSurvol(0x0, creerPolice_GEN("Roboto", -13.0, 0));
+                super.setStyleLibelleEnfonce(0x0, creerPolice_GEN("Roboto", -13.0, 1));
+                super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0, 1));
+                super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0, 1));
+                super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0, 1));
                 super.setImageFond9Images();
-                super.setImageFond(WDChaineMultilangue.getString("", "", "", "", ""), 1, 0 & 0xff, 2, 1);
+                super.setImageFond(WDChaineMultilangue.getString("", "", "", "", ""), 1, 0, 2, 1);
 
                 activerEcoute();
                 super.terminerInitialisation();
@@ -893,16 +893,16 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setQuid(2960095008357784210L);
                 super.setChecksum("1000802188");
                 super.setNom("IMG_Thumbnail2");
-                super.setType(30001 & 0xffffffff);
+                super.setType(30001);
                 super.setLibelle(WDChaineMultilangue.getString("Francese", "", "", "", ""));
                 super.setMenuContextuelSysteme();
                 super.setNote(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setNavigable(false);
-                super.setEtatInitial(0 & 0xffffffff);
+                super.setEtatInitial(0);
                 super.setPositionInitiale(8, 10);
                 super.setTailleInitiale(36, 36);
                 super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\icona_francese.png", "C:\\My Mobile Projects\\codici1\\icona_francese.png", "C:\\My Mobile Projects\\codici1\\icona_francese.png", "C:\\My Mobile Projects\\codici1\\icona_francese.png", "C:\\My Mobile Projects\\codici1\\icona_francese.png"));
-                super.setPlan(0 & 0xff);
+                super.setPlan(0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(2147483647, 2147483647);
                 super.setVisibleInitial(true);
@@ -910,7 +910,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setAncrageInitial(1, 1000, 1000, 1000, 500);
                 super.setTransparence(1);
                 super.setParamImage(2097160, 0, true, 100);
-                super.setSymetrie(0 & 0xff);
+                super.setSymetrie(0);
                 super.setZoneClicage(true);
                 super.setPCodeMultitouch(false);
                 super.setChargementEnTacheDeFond(true);
@@ -919,8 +919,8 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setAnimationInitiale(false);
                 super.setTauxParallaxe(0, 0);
                 super.setPresenceLibelle(false);
-                super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0 & 0xff), -1);
-                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0 & 0xff, 1 & 0xff));
+                super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0), -1);
+                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0, 1));
 
                 activerEcoute();
                 super.terminerInitialisation();
@@ -961,16 +961,16 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setQuid(2960095008357849746L);
                 super.setChecksum("1000867724");
                 super.setNom("IMG_Bullet2");
-                super.setType(30001 & 0xffffffff);
+                super.setType(30001);
                 super.setLibelle(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setMenuContextuelSysteme();
                 super.setNote(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setNavigable(false);
-                super.setEtatInitial(0 & 0xffffffff);
+                super.setEtatInitial(0);
                 super.setPositionInitiale(283, -1);
                 super.setTailleInitiale(10, 59);
                 super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png"));
-                super.setPlan(0 & 0xff);
+                super.setPlan(0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(2147483647, 2147483647);
                 super.setVisibleInitial(true);
@@ -978,7 +978,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setAncrageInitial(6, 1000, 1000, 1000, 1000);
                 super.setTransparence(1);
                 super.setParamImage(2097162, 0, true, 100);
-                super.setSymetrie(0 & 0xff);
+                super.setSymetrie(0);
                 super.setZoneClicage(true);
                 super.setPCodeMultitouch(false);
                 super.setChargementEnTacheDeFond(false);
@@ -987,8 +987,8 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setAnimationInitiale(false);
                 super.setTauxParallaxe(0, 0);
                 super.setPresenceLibelle(false);
-                super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0 & 0xff), -1);
-                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0 & 0xff, 1 & 0xff));
+                super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0), -1);
+                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0, 1));
 
                 activerEcoute();
                 super.terminerInitialisation();
@@ -1027,17 +1027,17 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setQuid(2960104298588380356L);
                 super.setChecksum("1217137425");
                 super.setNom("BTN_francese");
-                super.setType(4 & 0xff);
+                super.setType(4);
                 super.setLibelle(WDChaineMultilangue.getString("Français", "Français", "Français", "Français", "Français"));
                 super.setMenuContextuelSysteme();
                 super.setNote(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setNavigable(true);
-                super.setEtatInitial(0 & 0xffffffff);
+                super.setEtatInitial(0);
                 super.setPositionInitiale(52, 8);
                 super.setTailleInitiale(223, 40);
-                super.setPlan(0 & 0xff);
+                super.setPlan(0);
                 super.setImageEtat(1);
-                super.setImageFondEtat(1 & 0xffffffff);
+                super.setImageFondEtat(1);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(2147483647, 2147483647);
                 super.setVisibleInitial(true);
@@ -1049,18 +1049,18 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setTypeActionPredefinie(0);
                 super.setBoutonOnOff(false);
                 super.setTauxParallaxe(0, 0);
-                super.setLibelleVAlign(1 & 0xffffffff);
-                super.setLibelleHAlign(0 & 0xff);
+                super.setLibelleVAlign(1);
+                super.setLibelleHAlign(0);
                 super.setPresenceLibelle(true);
-                super.setImage(WDChaineMultilangue.getString("", "", "", "", ""), 0 & 0xff, 2);
-                super.setStyleLibelleRepos(0x0, creerPolice_GEN("Roboto", -13.0, 0 & 0xff));
-                super.setStyleLibelleSurvol(0x0, creerPolice_GEN("Roboto", -13.0, 0 & 0xff));
-                super.setStyleLibelleEnfonce(0x0, creerPolice_GEN("Roboto", -13.0, 1 & 0xff));
-                super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0 & 0xff, 1 & 0xff));
-                super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0 & 0xff, 1 & 0xff));
-                super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0 & 0xff, 1 & 0xff));
+                super.setImage(WDChaineMultilangue.getString("", "", "", "", ""), 0, 2);
+                super.setStyleLibelleRepos(0x0, creerPolice_GEN("Roboto", -13.0, 0));
+                super.setStyleLibelleSurvol(0x0, creerPolice_GEN("Roboto", -13.0, 0));
+                super.setStyleLibelleEnfonce(0x0, creerPolice_GEN("Roboto", -13.0, 1));
+                super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0, 1));
+                super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0, 1));
+                super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0, 1));
                 super.setImageFond9Images();
-                super.setImageFond(WDChaineMultilangue.getString("", "", "", "", ""), 1, 0 & 0xff, 2, 1);
+                super.setImageFond(WDChaineMultilangue.getString("", "", "", "", ""), 1, 0, 2, 1);
 
                 activerEcoute();
                 super.terminerInitialisation();
@@ -1136,16 +1136,16 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setQuid(2960095008357980818L);
                 super.setChecksum("1000998796");
                 super.setNom("IMG_Thumbnail3");
-                super.setType(30001 & 0xffffffff);
+                super.setType(30001);
                 super.setLibelle(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setMenuContextuelSysteme();
                 super.setNote(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setNavigable(false);
-                super.setEtatInitial(0 & 0xffffffff);
+                super.setEtatInitial(0);
                 super.setPositionInitiale(8, 10);
                 super.setTailleInitiale(36, 36);
                 super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\icona_spagnolo.png", "C:\\My Mobile Projects\\codici1\\icona_spagnolo.png", "C:\\My Mobile Projects\\codici1\\icona_spagnolo.png", "C:\\My Mobile Projects\\codici1\\icona_spagnolo.png", "C:\\My Mobile Projects\\codici1\\icona_spagnolo.png"));
-                super.setPlan(0 & 0xff);
+                super.setPlan(0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(2147483647, 2147483647);
                 super.setVisibleInitial(true);
@@ -1153,7 +1153,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setAncrageInitial(1, 1000, 1000, 1000, 500);
                 super.setTransparence(1);
                 super.setParamImage(2097160, 0, true, 100);
-                super.setSymetrie(0 & 0xff);
+                super.setSymetrie(0);
                 super.setZoneClicage(true);
                 super.setPCodeMultitouch(false);
                 super.setChargementEnTacheDeFond(true);
@@ -1162,8 +1162,8 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setAnimationInitiale(false);
                 super.setTauxParallaxe(0, 0);
                 super.setPresenceLibelle(false);
-                super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0 & 0xff), -1);
-                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0 & 0xff, 1 & 0xff));
+                super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0), -1);
+                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0, 1));
 
                 activerEcoute();
                 super.terminerInitialisation();
@@ -1204,16 +1204,16 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setQuid(2960095008358046354L);
                 super.setChecksum("1001064332");
                 super.setNom("IMG_Bullet3");
-                super.setType(30001 & 0xffffffff);
+                super.setType(30001);
                 super.setLibelle(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setMenuContextuelSysteme();
                 super.setNote(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setNavigable(false);
-                super.setEtatInitial(0 & 0xffffffff);
+                super.setEtatInitial(0);
                 super.setPositionInitiale(283, -1);
                 super.setTailleInitiale(10, 59);
                 super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png"));
-                super.setPlan(0 & 0xff);
+                super.setPlan(0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(2147483647, 2147483647);
                 super.setVisibleInitial(true);
@@ -1221,7 +1221,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setAncrageInitial(6, 1000, 1000, 1000, 1000);
                 super.setTransparence(1);
                 super.setParamImage(2097162, 0, true, 100);
-                super.setSymetrie(0 & 0xff);
+                super.setSymetrie(0);
                 super.setZoneClicage(true);
                 super.setPCodeMultitouch(false);
                 super.setChargementEnTacheDeFond(false);
@@ -1230,8 +1230,8 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setAnimationInitiale(false);
                 super.setTauxParallaxe(0, 0);
                 super.setPresenceLibelle(false);
-                super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0 & 0xff), -1);
-                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0 & 0xff, 1 & 0xff));
+                super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0), -1);
+                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0, 1));
 
                 activerEcoute();
                 super.terminerInitialisation();
@@ -1270,17 +1270,17 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setQuid(2960104620712443995L);
                 super.setChecksum("1218653939");
                 super.setNom("BTN_spagnolo");
-                super.setType(4 & 0xff);
+                super.setType(4);
                 super.setLibelle(WDChaineMultilangue.getString("Español", "Español", "Español", "Español", "Español"));
                 super.setMenuContextuelSysteme();
                 super.setNote(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setNavigable(true);
-                super.setEtatInitial(0 & 0xffffffff);
+                super.setEtatInitial(0);
                 super.setPositionInitiale(52, 8);
                 super.setTailleInitiale(223, 40);
-                super.setPlan(0 & 0xff);
+                super.setPlan(0);
                 super.setImageEtat(1);
-                super.setImageFondEtat(1 & 0xffffffff);
+                super.setImageFondEtat(1);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(2147483647, 2147483647);
                 super.setVisibleInitial(true);
@@ -1292,18 +1292,18 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setTypeActionPredefinie(0);
                 super.setBoutonOnOff(false);
                 super.setTauxParallaxe(0, 0);
-                super.setLibelleVAlign(1 & 0xffffffff);
-                super.setLibelleHAlign(0 & 0xff);
+                super.setLibelleVAlign(1);
+                super.setLibelleHAlign(0);
                 super.setPresenceLibelle(true);
-                super.setImage(WDChaineMultilangue.getString("", "", "", "", ""), 0 & 0xff, 2);
-                super.setStyleLibelleRepos(0x0, creerPolice_GEN("Roboto", -13.0, 0 & 0xff));
-                super.setStyleLibelleSurvol(0x0, creerPolice_GEN("Roboto", -13.0, 0 & 0xff));
-                super.setStyleLibelleEnfonce(0x0, creerPolice_GEN("Roboto", -13.0, 1 & 0xff));
-                super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0 & 0xff, 1 & 0xff));
-                super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0 & 0xff, 1 & 0xff));
-                super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0 & 0xff, 1 & 0xff));
+                super.setImage(WDChaineMultilangue.getString("", "", "", "", ""), 0, 2);
+                super.setStyleLibelleRepos(0x0, creerPolice_GEN("Roboto", -13.0, 0));
+                super.setStyleLibelleSurvol(0x0, creerPolice_GEN("Roboto", -13.0, 0));
+                super.setStyleLibelleEnfonce(0x0, creerPolice_GEN("Roboto", -13.0, 1));
+                super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0, 1));
+                super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0, 1));
+                super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0, 1));
                 super.setImageFond9Images();
-                super.setImageFond(WDChaineMultilangue.getString("", "", "", "", ""), 1, 0 & 0xff, 2, 1);
+                super.setImageFond(WDChaineMultilangue.getString("", "", "", "", ""), 1, 0, 2, 1);
 
                 activerEcoute();
                 super.terminerInitialisation();
@@ -1379,16 +1379,16 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setQuid(2960095008358177426L);
                 super.setChecksum("1001195404");
                 super.setNom("IMG_Thumbnail4");
-                super.setType(30001 & 0xffffffff);
+                super.setType(30001);
                 super.setLibelle(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setMenuContextuelSysteme();
                 super.setNote(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setNavigable(false);
-                super.setEtatInitial(0 & 0xffffffff);
+                super.setEtatInitial(0);
                 super.setPositionInitiale(8, 10);
                 super.setTailleInitiale(36, 36);
                 super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\icona_tedesco.png", "C:\\My Mobile Projects\\codici1\\icona_tedesco.png", "C:\\My Mobile Projects\\codici1\\icona_tedesco.png", "C:\\My Mobile Projects\\codici1\\icona_tedesco.png", "C:\\My Mobile Projects\\codici1\\icona_tedesco.png"));
-                super.setPlan(0 & 0xff);
+                super.setPlan(0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(2147483647, 2147483647);
                 super.setVisibleInitial(true);
@@ -1396,7 +1396,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setAncrageInitial(1, 1000, 1000, 1000, 500);
                 super.setTransparence(1);
                 super.setParamImage(2097160, 0, true, 100);
-                super.setSymetrie(0 & 0xff);
+                super.setSymetrie(0);
                 super.setZoneClicage(true);
                 super.setPCodeMultitouch(false);
                 super.setChargementEnTacheDeFond(true);
@@ -1405,8 +1405,8 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setAnimationInitiale(false);
                 super.setTauxParallaxe(0, 0);
                 super.setPresenceLibelle(false);
-                super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0 & 0xff), -1);
-                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0 & 0xff, 1 & 0xff));
+                super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0), -1);
+                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0, 1));
 
                 activerEcoute();
                 super.terminerInitialisation();
@@ -1449,16 +1449,16 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setQuid(2960095008358242962L);
                 super.setChecksum("1001260940");
                 super.setNom("IMG_Bullet4");
-                super.setType(30001 & 0xffffffff);
+                super.setType(30001);
                 super.setLibelle(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setMenuContextuelSysteme();
                 super.setNote(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setNavigable(false);
-                super.setEtatInitial(0 & 0xffffffff);
+                super.setEtatInitial(0);
                 super.setPositionInitiale(283, -1);
                 super.setTailleInitiale(10, 59);
                 super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png"));
-                super.setPlan(0 & 0xff);
+                super.setPlan(0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(2147483647, 2147483647);
                 super.setVisibleInitial(true);
@@ -1466,7 +1466,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setAncrageInitial(6, 1000, 1000, 1000, 1000);
                 super.setTransparence(1);
                 super.setParamImage(2097162, 0, true, 100);
-                super.setSymetrie(0 & 0xff);
+                super.setSymetrie(0);
                 super.setZoneClicage(true);
                 super.setPCodeMultitouch(false);
                 super.setChargementEnTacheDeFond(false);
@@ -1475,8 +1475,8 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setAnimationInitiale(false);
                 super.setTauxParallaxe(0, 0);
                 super.setPresenceLibelle(false);
-                super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0 & 0xff), -1);
-                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0 & 0xff, 1 & 0xff));
+                super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0), -1);
+                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0, 1));
 
                 activerEcoute();
                 super.terminerInitialisation();
@@ -1515,17 +1515,17 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setQuid(2960104960016512850L);
                 super.setChecksum("1220306489");
                 super.setNom("BTN_tedesco");
-                super.setType(4 & 0xff);
+                super.setType(4);
                 super.setLibelle(WDChaineMultilangue.getString("Deutsch", "Deutsch", "Deutsch", "Deutsch", "Deutsch"));
                 super.setMenuContextuelSysteme();
                 super.setNote(WDChaineMultilangue.getString("", "", "", "", ""));
                 super.setNavigable(true);
-                super.setEtatInitial(0 & 0xffffffff);
+                super.setEtatInitial(0);
                 super.setPositionInitiale(52, 8);
                 super.setTailleInitiale(223, 44);
-                super.setPlan(0 & 0xff);
+                super.setPlan(0);
                 super.setImageEtat(1);
-                super.setImageFondEtat(1 & 0xffffffff);
+                super.setImageFondEtat(1);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(2147483647, 2147483647);
                 super.setVisibleInitial(true);
@@ -1537,18 +1537,18 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setTypeActionPredefinie(0);
                 super.setBoutonOnOff(false);
                 super.setTauxParallaxe(0, 0);
-                super.setLibelleVAlign(1 & 0xffffffff);
-                super.setLibelleHAlign(0 & 0xff);
+                super.setLibelleVAlign(1);
+                super.setLibelleHAlign(0);
                 super.setPresenceLibelle(true);
-                super.setImage(WDChaineMultilangue.getString("", "", "", "", ""), 0 & 0xff, 2);
-                super.setStyleLibelleRepos(0x0, creerPolice_GEN("Roboto", -13.0, 0 & 0xff));
-                super.setStyleLibelleSurvol(0x0, creerPolice_GEN("Roboto", -13.0, 0 & 0xff));
-                super.setStyleLibelleEnfonce(0x0, creerPolice_GEN("Roboto", -13.0, 1 & 0xff));
-                super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0 & 0xff, 1 & 0xff));
-                super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0 & 0xff, 1 & 0xff));
-                super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0 & 0xff, 1 & 0xff));
+                super.setImage(WDChaineMultilangue.getString("", "", "", "", ""), 0, 2);
+                super.setStyleLibelleRepos(0x0, creerPolice_GEN("Roboto", -13.0, 0));
+                super.setStyleLibelleSurvol(0x0, creerPolice_GEN("Roboto", -13.0, 0));
+                super.setStyleLibelleEnfonce(0x0, creerPolice_GEN("Roboto", -13.0, 1));
+                super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0, 1));
+                super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0, 1));
+                super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0, 1));
                 super.setImageFond9Images();
-                super.setImageFond(WDChaineMultilangue.getString("", "", "", "", ""), 1, 0 & 0xff, 2, 1);
+                super.setImageFond(WDChaineMultilangue.getString("", "", "", "", ""), 1, 0, 2, 1);
 
                 activerEcoute();
                 super.terminerInitialisation();
@@ -1589,16 +1589,16 @@ public class GWDFWIN_lingua extends WDFenetre
             super.setQuid(2960095008356866706L);
             super.setChecksum("999884684");
             super.setNom("IMG_NoName1");
-            super.setType(30001 & 0xffffffff);
+            super.setType(30001);
             super.setLibelle(WDChaineMultilangue.getString("", "", "", "", ""));
             super.setMenuContextuelSysteme();
             super.setNote(WDChaineMultilangue.getString("", "", "", "", ""));
             super.setNavigable(false);
-            super.setEtatInitial(0 & 0xffffffff);
+            super.setEtatInitial(0);
             super.setPositionInitiale(58, 349);
             super.setTailleInitiale(202, 59);
             super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\autronica.png", "C:\\My Mobile Projects\\codici1\\autronica.png", "C:\\My Mobile Projects\\codici1\\autronica.png", "C:\\My Mobile Projects\\codici1\\autronica.png", "C:\\My Mobile Projects\\codici1\\autronica.png"));
-            super.setPlan(0 & 0xff);
+            super.setPlan(0);
             super.setTailleMin(0, 0);
             super.setTailleMax(2147483647, 2147483647);
             super.setVisibleInitial(true);
@@ -1610,7 +1610,7 @@ public class GWDFWIN_lingua extends WDFenetre
             // The first image parameter here is 6, while the thumbnails pass 2097160 and the
             // arrows 2097162.
             super.setParamImage(6, 0, true, 100);
-            super.setSymetrie(0 & 0xff);
+            super.setSymetrie(0);
             super.setZoneClicage(true);
             super.setPCodeMultitouch(false);
             super.setChargementEnTacheDeFond(false);
@@ -1619,8 +1619,8 @@ public class GWDFWIN_lingua extends WDFenetre
             super.setAnimationInitiale(false);
             super.setTauxParallaxe(0, 0);
             super.setPresenceLibelle(false);
-            super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0 & 0xff), -1);
-            super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0 & 0xff, 1 & 0xff));
+            super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.0, 0), -1);
+            super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE1E1E1, 0x616161, -1, 4, 4, 0, 1));
 
             // This image's activerEcoute is empty, so it has no click handler, unlike the images
             // in the rows.

@@ -281,8 +281,7 @@ public class GWDFWIN_lingua extends WDFenetre
             super.setTailleInitiale(304, 300);
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            // The maximum size 2147483647 is Integer.MAX_VALUE, so no upper size limit applies.
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setNumTab(1);
             super.setAltitude(2);
@@ -388,7 +387,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\icona_italiano.png", "C:\\My Mobile Projects\\codici1\\icona_italiano.png", "C:\\My Mobile Projects\\codici1\\icona_italiano.png", "C:\\My Mobile Projects\\codici1\\icona_italiano.png", "C:\\My Mobile Projects\\codici1\\icona_italiano.png"));
                 super.setPlan(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(1);
                 // Anchor arguments differ from the arrow and the button of the row, so the three
@@ -470,7 +469,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png"));
                 super.setPlan(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(2);
                 super.setAncrageInitial(6, 1000, 1000, 1000, 1000);
@@ -541,7 +540,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 // Background state value 5 here, while the other language buttons use 1.
                 super.setImageFondEtat(5);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(3);
                 super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -659,7 +658,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\icona_inglese.png", "C:\\My Mobile Projects\\codici1\\icona_inglese.png", "C:\\My Mobile Projects\\codici1\\icona_inglese.png", "C:\\My Mobile Projects\\codici1\\icona_inglese.png", "C:\\My Mobile Projects\\codici1\\icona_inglese.png"));
                 super.setPlan(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(1);
                 super.setAncrageInitial(1, 1000, 1000, 1000, 500);
@@ -728,7 +727,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png"));
                 super.setPlan(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(2);
                 super.setAncrageInitial(6, 1000, 1000, 1000, 1000);
@@ -795,7 +794,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setImageEtat(1);
                 super.setImageFondEtat(1);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(3);
                 super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -904,7 +903,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\icona_francese.png", "C:\\My Mobile Projects\\codici1\\icona_francese.png", "C:\\My Mobile Projects\\codici1\\icona_francese.png", "C:\\My Mobile Projects\\codici1\\icona_francese.png", "C:\\My Mobile Projects\\codici1\\icona_francese.png"));
                 super.setPlan(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(1);
                 super.setAncrageInitial(1, 1000, 1000, 1000, 500);
@@ -972,7 +971,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png"));
                 super.setPlan(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(2);
                 super.setAncrageInitial(6, 1000, 1000, 1000, 1000);
@@ -1039,7 +1038,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setImageEtat(1);
                 super.setImageFondEtat(1);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(3);
                 super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -1147,7 +1146,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\icona_spagnolo.png", "C:\\My Mobile Projects\\codici1\\icona_spagnolo.png", "C:\\My Mobile Projects\\codici1\\icona_spagnolo.png", "C:\\My Mobile Projects\\codici1\\icona_spagnolo.png", "C:\\My Mobile Projects\\codici1\\icona_spagnolo.png"));
                 super.setPlan(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(1);
                 super.setAncrageInitial(1, 1000, 1000, 1000, 500);
@@ -1215,7 +1214,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png"));
                 super.setPlan(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(2);
                 super.setAncrageInitial(6, 1000, 1000, 1000, 1000);
@@ -1282,7 +1281,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setImageEtat(1);
                 super.setImageFondEtat(1);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(3);
                 super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -1390,7 +1389,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\icona_tedesco.png", "C:\\My Mobile Projects\\codici1\\icona_tedesco.png", "C:\\My Mobile Projects\\codici1\\icona_tedesco.png", "C:\\My Mobile Projects\\codici1\\icona_tedesco.png", "C:\\My Mobile Projects\\codici1\\icona_tedesco.png"));
                 super.setPlan(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(1);
                 super.setAncrageInitial(1, 1000, 1000, 1000, 500);
@@ -1460,7 +1459,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png", "C:\\My Mobile Projects\\codici1\\iOS_ZR_Arrow.png"));
                 super.setPlan(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(2);
                 super.setAncrageInitial(6, 1000, 1000, 1000, 1000);
@@ -1527,7 +1526,7 @@ public class GWDFWIN_lingua extends WDFenetre
                 super.setImageEtat(1);
                 super.setImageFondEtat(1);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(3);
                 super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -1600,7 +1599,7 @@ public class GWDFWIN_lingua extends WDFenetre
             super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\autronica.png", "C:\\My Mobile Projects\\codici1\\autronica.png", "C:\\My Mobile Projects\\codici1\\autronica.png", "C:\\My Mobile Projects\\codici1\\autronica.png", "C:\\My Mobile Projects\\codici1\\autronica.png"));
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             // Anchor arguments differ from the images in the rows, since this image sits in the

@@ -168,7 +168,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
             super.setValeurInitiale("");
             super.setPlan(2);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(3);
             super.setAncrageInitial(8, 1000, 1000, 0, 0);
@@ -273,7 +273,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(2);
                 super.setAncrageInitial(8, 1000, 1000, 0, 1000);
@@ -314,7 +314,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                 super.setCadrageVertical(0);
                 super.setLiaisonFichier("tbl_codici2", "codice");
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(1);
                 super.setAncrageInitial(8, 1000, 1000, 500, 1000);
@@ -353,7 +353,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                 super.setImageEtat(1);
                 super.setImageFondEtat(1);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(12);
                 super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -411,7 +411,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                 super.setImageEtat(1);
                 super.setImageFondEtat(1);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(13);
                 super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -470,7 +470,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(1);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(11);
                 super.setAncrageInitial(8, 1000, 500, 1000, 0);
@@ -510,7 +510,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(8);
                 super.setAncrageInitial(8, 1000, 1000, 500, 1000);
@@ -550,7 +550,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(7);
                 super.setAncrageInitial(8, 1000, 1000, 500, 1000);
@@ -590,7 +590,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(6);
                 super.setAncrageInitial(8, 1000, 1000, 0, 1000);
@@ -630,7 +630,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(5);
                 super.setAncrageInitial(8, 1000, 1000, 0, 1000);
@@ -670,7 +670,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(1);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(10);
                 super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -710,7 +710,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(3);
                 super.setAncrageInitial(8, 1000, 1000, 0, 1000);
@@ -750,7 +750,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(4);
                 super.setAncrageInitial(8, 1000, 1000, 500, 1000);
@@ -790,7 +790,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(1);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(9);
                 super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -829,7 +829,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                 super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\arrow.png","C:\\My Mobile Projects\\codici1\\arrow.png","C:\\My Mobile Projects\\codici1\\arrow.png","C:\\My Mobile Projects\\codici1\\arrow.png","C:\\My Mobile Projects\\codici1\\arrow.png"));
                 super.setPlan(2);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(15);
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -882,7 +882,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                 super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\My Mobile Projects\\codici1\\arrow.png","C:\\My Mobile Projects\\codici1\\arrow.png","C:\\My Mobile Projects\\codici1\\arrow.png","C:\\My Mobile Projects\\codici1\\arrow.png","C:\\My Mobile Projects\\codici1\\arrow.png"));
                 super.setPlan(2);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(14);
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -940,7 +940,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(1);
                 super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -980,7 +980,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(2);
                 super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -1020,7 +1020,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(4);
                 super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -1060,7 +1060,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(3);
                 super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -1100,7 +1100,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                 super.setImageEtat(1);
                 super.setImageFondEtat(1);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(5);
                 super.setAncrageInitial(9, 1000, 1000, 500, 1000);
@@ -1160,7 +1160,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
             super.setValeurInitiale("");
             super.setPlan(1);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(4);
             super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -1216,7 +1216,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
             super.setImageEtat(1);
             super.setImageFondEtat(1);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(2);
             super.setAncrageInitial(4, 500, 1000, 1000, 0);
@@ -1425,7 +1425,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
             super.setTypeSaisie(0);
             super.setMasqueSaisie(new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("8", "8", "8", "8", "8")));
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             super.setAncrageInitial(8, 1000, 1000, 0, 0);

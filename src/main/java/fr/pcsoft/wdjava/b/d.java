@@ -68,7 +68,7 @@ class d extends b
   {
     SecretKeySpec spec = new SecretKeySpec(r.b(this.a), z);
     Cipher cipher = Cipher.getInstance(z);
-    cipher.init(2, spec);
+    cipher.init(Cipher.DECRYPT_MODE, spec);
     InputStream input = null;
     FileOutputStream output = null;
     try
@@ -99,7 +99,7 @@ class d extends b
     SecretKeySpec spec = new SecretKeySpec(r.b(this.a), z);
     byte[] decoded = eb.b(data);
     Cipher cipher = Cipher.getInstance(z);
-    cipher.init(2, spec);
+    cipher.init(Cipher.DECRYPT_MODE, spec);
     return cipher.doFinal(decoded);
   }
   
@@ -110,7 +110,7 @@ class d extends b
   {
     SecretKeySpec spec = new SecretKeySpec(r.b(this.a), z);
     Cipher cipher = Cipher.getInstance(z);
-    cipher.init(1, spec);
+    cipher.init(Cipher.ENCRYPT_MODE, spec);
     FileInputStream input = null;
     CipherOutputStream output = null;
     try
@@ -140,7 +140,7 @@ class d extends b
   {
     SecretKeySpec spec = new SecretKeySpec(r.b(this.a), z);
     Cipher cipher = Cipher.getInstance(z);
-    cipher.init(1, spec);
+    cipher.init(Cipher.ENCRYPT_MODE, spec);
     return eb.a(cipher.doFinal(data));
   }
 }

@@ -37,7 +37,7 @@ class MarkerFilterEight
                 key = 47;
                 break;
             }
-			ac[index] = ac[index] = (char)(c ^ key);
+			ac[index] = (char)(c ^ key);
         }
 
         return new String(ac).intern();

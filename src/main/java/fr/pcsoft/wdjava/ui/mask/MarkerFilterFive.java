@@ -37,7 +37,7 @@ class MarkerFilterFive
                 key = 100;
                 break;
             }
-			ac[index] = ac[index] = (char)(c ^ key);
+			ac[index] = (char)(c ^ key);
         }
 
         return new String(ac).intern();

@@ -37,7 +37,7 @@ class MarkerFilterFour
             	key = 108;
             	break;
             }
-			ac[index] = ac[index] = (char)(c ^ key);
+			ac[index] = (char)(c ^ key);
         }
 
         return new String(ac).intern();

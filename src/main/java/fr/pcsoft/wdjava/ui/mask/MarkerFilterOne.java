@@ -37,7 +37,7 @@ class MarkerFilterOne
                 key = 49;
                 break;
             }
-			ac[index] = ac[index] = (char)(c ^ key);
+			ac[index] = (char)(c ^ key);
         }
 
         return new String(ac).intern();

@@ -37,7 +37,7 @@ class MarkerFilterSix
                 key = 40;
                 break;
             }
-			ac[index] = ac[index] = (char)(c ^ key);
+			ac[index] = (char)(c ^ key);
         }
 
         return new String(ac).intern();

@@ -38,7 +38,7 @@ class MarkerFilterTwo
                 key = 103;
                 break;
             }
-			ac[index] = ac[index] = (char)(c ^ key);
+			ac[index] = (char)(c ^ key);
         }
 
         return new String(ac).intern();

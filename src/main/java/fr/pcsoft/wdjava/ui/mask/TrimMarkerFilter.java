@@ -37,7 +37,7 @@ class TrimMarkerFilter
                 key = 8;
                 break;
             }
-			ac[index] = ac[index] = (char)(c ^ key);
+			ac[index] = (char)(c ^ key);
         }
 
         return new String(ac).intern();

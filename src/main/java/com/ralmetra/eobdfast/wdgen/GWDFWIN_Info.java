@@ -19,10 +19,6 @@ public class GWDFWIN_Info extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 public void declarerGlobale(WDObjet[] parametres)
 {
 	super.declarerGlobale(parametres);
- if (parametres!=null)
- {
-  int i=parametres.length;
- }
  // Dereferences mWD_STC_versione, so creerChamps must already have run. Otherwise this throws a
  // NullPointerException. The text set here is computed when the method runs and replaces the
  // label's static caption.

@@ -27,13 +27,8 @@ public class GWDFWIN_lingua extends WDFenetre
     @Override
     public void declarerGlobale(WDObjet[] WD_tabParam)
     {
-        // The parent receives the parameters first; this window reads nothing from them.
+        // Only the parent receives the parameters; this window reads nothing from them.
         super.declarerGlobale(WD_tabParam);
-
-        // A null parameter array is tolerated and skipped.
-        if (WD_tabParam != null) {
-            int nLg0 = WD_tabParam.length;
-        }
     }
 
     @Override

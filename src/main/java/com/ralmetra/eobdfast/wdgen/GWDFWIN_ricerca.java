@@ -1254,8 +1254,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
             {
                 {
                     // gnLingua selects which per-language code table is searched
-                    WDObjet lingueSelon = vWD_gnLingua;
-                    if (lingueSelon.opEgal(11))
+                    if (vWD_gnLingua.opEgal(11))
                     {
                         WDObjet vWD_SearchKey = new WDChaineU();
                         vWD_SearchKey.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hFiltre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codici_multi5_it"), new WDChaineU("codice='").opPlus(vWD_sCodice).opPlus("'").getString()));
@@ -1280,7 +1279,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                         mWD_EDT_cerca.setValeur("");
                         fr.pcsoft.wdjava.api.WDAPIHF.hDesactiveFiltre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codici_multi5_it"));
                     }
-                    else if (lingueSelon.opEgal(3))
+                    else if (vWD_gnLingua.opEgal(3))
                     {
                         WDObjet vWD_SearchKey = new WDChaineU();
                         vWD_SearchKey.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hFiltre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codici_multi5_en"), new WDChaineU("codice='").opPlus(vWD_sCodice).opPlus("'").getString()));
@@ -1305,7 +1304,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                         mWD_EDT_cerca.setValeur("");
                         fr.pcsoft.wdjava.api.WDAPIHF.hDesactiveFiltre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codici_multi5_en"));
                     }
-                    else if (lingueSelon.opEgal(7))
+                    else if (vWD_gnLingua.opEgal(7))
                     {
                         WDObjet vWD_SearchKey = new WDChaineU();
                         vWD_SearchKey.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hFiltre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codici_multi5_es"), new WDChaineU("codice='").opPlus(vWD_sCodice).opPlus("'").getString()));
@@ -1330,7 +1329,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                         mWD_EDT_cerca.setValeur("");
                         fr.pcsoft.wdjava.api.WDAPIHF.hDesactiveFiltre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codici_multi5_es"));
                     }
-                    else if (lingueSelon.opEgal(5))
+                    else if (vWD_gnLingua.opEgal(5))
                     {
                         WDObjet vWD_SearchKey = new WDChaineU();
                         vWD_SearchKey.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hFiltre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codici_multi5_fr"), new WDChaineU("codice='").opPlus(vWD_sCodice).opPlus("'").getString()));
@@ -1357,7 +1356,7 @@ public class GWDFWIN_ricerca extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
                     }
                     else
                     {
-                        if (lingueSelon.opEgal(1))
+                        if (vWD_gnLingua.opEgal(1))
                         {
                             WDObjet vWD_SearchKey = new WDChaineU();
                             vWD_SearchKey.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hFiltre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codici_multi5_de"), new WDChaineU("codice='").opPlus(vWD_sCodice).opPlus("'").getString()));
